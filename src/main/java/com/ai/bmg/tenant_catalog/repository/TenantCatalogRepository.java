@@ -19,7 +19,7 @@ public interface TenantCatalogRepository extends CustomRepository<TenantCatalog,
 	 * Derived-query parameters bind by position, so the second argument is compared against
 	 * DataStatus.
 	 */
-	TenantCatalog findByTenantCatalogIdAndDataStatus(Long tenantCatalogId, String dateStatus) throws Exception;
+	TenantCatalog findByTenantCatalogIdAndDataStatus(Long tenantCatalogId, String dataStatus) throws Exception;
 	/**
 	 * Returns a single entity, so Spring Data throws if more than one row matches this
 	 * secTenantId.
